@@ -1,0 +1,65 @@
+package gallatia.orig.games;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+class AdmobShowTask implements Runnable {
+    private final String position;
+    private final boolean isFill;
+
+    AdmobShowTask(String position, boolean isFill) {
+        this.position = position;
+        this.isFill = isFill;
+    }
+
+    @Override
+    public void run() {
+        // A position without its own ad falls back to the shared default interstitial, which must
+        // already exist at this point.
+        InterstitialAd am = AdManager.InterstitialAdMap.get(position);
+        if (am == null) {
+            am = AdManager.interstitial;
+        }
+        if (am.isLoaded()) {
+            am.show();
+            boolean isSpecial = AdController.isSpecialInterstitial();
+            if (isSpecial) {
+                int px;
+                // Thresholds are checked from the highest down. A type of 5 or more uses in5, and
+                // anything below 2, including zero or negative, uses in1.
+                if (AdConfig.specialInterstitialType >= 5) {
+                    px = InterstitialAnim.in5;
+                    GameUtils.log_v("tao", "showAdmob_Special_5");
+                } else if (AdConfig.specialInterstitialType >= 4) {
+                    px = InterstitialAnim.in4;
+                    GameUtils.log_v("tao", "showAdmob_Special_4");
+                } else if (AdConfig.specialInterstitialType >= 3) {
+                    px = InterstitialAnim.in3;
+                    GameUtils.log_v("tao", "showAdmob_Special_3");
+                } else if (AdConfig.specialInterstitialType >= 2) {
+                    px = InterstitialAnim.in2;
+                    GameUtils.log_v("tao", "showAdmob_Special_2");
+                } else {
+                    px = InterstitialAnim.in1;
+                    GameUtils.log_v("tao", "showAdmob_Special_1");
+                }
+                // This is called right after show() so the transition applies to the ad screen it
+                // just opened.
+                AdManager.activity.overridePendingTransition(px, InterstitialAnim.out);
+            } else {
+                GameUtils.log_v("tao", "showAdmob_Sormal");
+                AdManager.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            }
+            AdManager.mCurAdPosition = this.position;
+            if (AdManager.mAdmobListenerForRedSdk != null) {
+                AdManager.mAdmobListenerForRedSdk.interstitialAdShow(this.position);
+            }
+        } else {
+            // When no ad is loaded, nothing is shown on this call. A load is requested with mode 1
+            // and an "admob" failure is reported.
+            AdManager.interstitialRequest(position, 1);
+            if (AdManager.mAdmobListenerForRedSdk != null) {
+                AdManager.mAdmobListenerForRedSdk.interstitialAdFail("admob", this.position, this.isFill);
+            }
+        }
+    }
+}

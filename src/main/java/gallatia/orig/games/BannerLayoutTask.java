@@ -1,0 +1,17 @@
+package gallatia.orig.games;
+
+import android.widget.LinearLayout;
+
+class BannerLayoutTask implements Runnable {
+    BannerLayoutTask() {
+    }
+
+    @Override
+    public void run() {
+        LinearLayout.LayoutParams topParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        // Only the vertical margins come from AdManager. The width fills the parent and the height
+        // wraps the banner.
+        topParam.setMargins(0, AdManager.bananaViewTop, 0, AdManager.bananaViewBottom);
+        AdManager.adViewLayout.setLayoutParams(topParam);
+    }
+}

@@ -1,0 +1,18 @@
+package gallatia.orig.games;
+
+import android.widget.LinearLayout;
+
+/**
+ * Applies the same layout as BannerLayoutTask. Run it after the top or bottom margins change.
+ */
+class BannerLayoutUpdateTask implements Runnable {
+    BannerLayoutUpdateTask() {
+    }
+
+    @Override
+    public void run() {
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        linearParams.setMargins(0, AdManager.bananaViewTop, 0, AdManager.bananaViewBottom);
+        AdManager.adViewLayout.setLayoutParams(linearParams);
+    }
+}

@@ -1,0 +1,16 @@
+package gallatia.orig.games;
+
+import org.json.JSONObject;
+
+public class GatewayUrls
+{
+    private static String mPositionUrl = "http://stats.example/appfloor/selfpush/gameframe/www/wwwroot/gateway.php";
+
+    public static String getUrlFromParameter(int act, JSONObject data)
+    {
+        // data goes in as raw JSON text without URL-encoding, and test is always 1; act 3 gives
+        // "...?act=3&data={...}&test=1".
+        String url = mPositionUrl + "?" + "act=" + act + "&data=" + data.toString() + "&test=" + 1;
+        return url;
+    }
+}

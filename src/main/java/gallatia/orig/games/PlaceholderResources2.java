@@ -1,0 +1,4 @@
+package gallatia.orig.games;
+
+public final class PlaceholderResources2 {
+}

@@ -1,0 +1,24 @@
+package gallatia.orig.games;
+
+import android.app.AlertDialog;
+
+class ShowMessageDialogRunnable implements Runnable {
+		
+		private final String describe;
+
+		ShowMessageDialogRunnable(String paramDescribe) {
+			describe = paramDescribe;
+		}
+		
+		@Override
+		public void run() {
+			// Built on InternalAdShower.mActivity, so it must run on the UI thread after that
+			// activity is set.
+			AlertDialog.Builder builder = new AlertDialog.Builder(InternalAdShower.mActivity);
+			builder.setMessage(describe);
+			builder.setTitle(StringConfig.sPrompt);
+			builder.setPositiveButton(StringConfig.sConfirm, new DismissClickListener(this));
+			builder.create().show();
+			builder.setCancelable(false);
+		}
+	}
