@@ -19,10 +19,10 @@ class ActivityInitTask implements Runnable {
         AdManager.button_video_handler = new Handler();
         AdManager.activity = this.activity;
         ActivityHolder.activity = this.activity;
-        GameUtils.activity = this.activity;
+        Util.activity = this.activity;
         AdController.mActivity = this.activity;
-        int n = GameUtils.getIntForKey(AdConfig.key_launchNum);
-        GameUtils.putIntForKey(AdConfig.key_launchNum, n + 1);
+        int n = Util.getIntForKey(AdConfig.key_launchNum);
+        Util.putIntForKey(AdConfig.key_launchNum, n + 1);
 
         LocalStrings.init(this.activity);
         AdController.init();

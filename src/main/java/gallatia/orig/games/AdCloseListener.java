@@ -18,8 +18,8 @@ class AdCloseListener extends AdListener {
     @Override
     public void onAdClosed() {
         //下次继续
-        GameUtils.log_v("tao", "onAdClosed");
-        GameUtils.log_v("tao", "请求位置:" + this.name + "全屏广告");
+        SettingsLogHelper.log_v("tao", "onAdClosed");
+        SettingsLogHelper.log_v("tao", "请求位置:" + this.name + "全屏广告");
         // The next ad is requested first, with mode 0, so the position is refilled before any
         // listener runs.
         AdManager.interstitialRequest(this.name, 0);
@@ -41,23 +41,23 @@ class AdCloseListener extends AdListener {
     @Override
     public void onAdOpened() {
         //公告开打
-        GameUtils.log_v("tao", "onAdOpened");
+        SettingsLogHelper.log_v("tao", "onAdOpened");
     }
 
     @Override
     public void onAdLeftApplication() {
         //点击广告事件
-        GameUtils.log_v("tao", "onAdLeftApplication");
+        SettingsLogHelper.log_v("tao", "onAdLeftApplication");
         AdManager.mIsClickInterstitial = true;
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        GameUtils.log_v("tao", "onAdFailedToLoad");
+        SettingsLogHelper.log_v("tao", "onAdFailedToLoad");
     }
 
     @Override
     public void onAdLoaded() {
-        GameUtils.log_v("tao", "onAdLoaded");
+        SettingsLogHelper.log_v("tao", "onAdLoaded");
     }
 }

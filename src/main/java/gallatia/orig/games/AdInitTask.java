@@ -49,7 +49,7 @@ class AdInitTask implements Runnable {
         }
         //谷歌
         AdManager.interstitial = new InterstitialAd(AdManager.activity);
-        GameUtils.log_v("tao", "id_InterstitialId:" + AdConfig.id_InterstitialId);
+        SettingsLogHelper.log_v("tao", "id_InterstitialId:" + AdConfig.id_InterstitialId);
         AdManager.interstitial.setAdUnitId(AdConfig.id_InterstitialId);
         AdManager.interstitialRequest("0", 0);//添加相应的监听,每一个全屏广告需要每次重新进行回调
         AdManager.interstitial.setAdListener(AdManager.adListener);

@@ -8,18 +8,18 @@ class AdmobInterstitialListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        AppUtils.log_v("tao", "onAdLoaded");
+        SettingsLogHelper.log_v("tao", "onAdLoaded");
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AppUtils.log_v("tao", "onAdFailedToLoad");
-        AppUtils.log_v("tao", "errorCode:" + errorCode);
+        SettingsLogHelper.log_v("tao", "onAdFailedToLoad");
+        SettingsLogHelper.log_v("tao", "errorCode:" + errorCode);
     }
 
     @Override
     public void onAdClosed() {
-        AppUtils.log_v("tao", "onAdClosed");
+        SettingsLogHelper.log_v("tao", "onAdClosed");
         // Requests the next interstitial as soon as the current one closes.
         AdManager.interstitialRequest("0", 0);
         // The clicked flag is set only by onAdLeftApplication. It is cleared here so a later close
@@ -41,12 +41,12 @@ class AdmobInterstitialListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        AppUtils.log_v("tao", "onAdOpened");
+        SettingsLogHelper.log_v("tao", "onAdOpened");
     }
 
     @Override
     public void onAdLeftApplication() {
-        AppUtils.log_v("tao", "onAdLeftApplication");
+        SettingsLogHelper.log_v("tao", "onAdLeftApplication");
         // Read and reset in onAdClosed.
         AdManager.mIsClickInterstitial = true;
     }

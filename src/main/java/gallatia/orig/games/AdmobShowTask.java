@@ -27,26 +27,26 @@ class AdmobShowTask implements Runnable {
                 // Thresholds are checked from the highest down. A type of 5 or more uses in5, and
                 // anything below 2, including zero or negative, uses in1.
                 if (AdConfig.specialInterstitialType >= 5) {
-                    px = InterstitialAnim.in5;
-                    GameUtils.log_v("tao", "showAdmob_Special_5");
+                    px = AnimResources.in5;
+                    SettingsLogHelper.log_v("tao", "showAdmob_Special_5");
                 } else if (AdConfig.specialInterstitialType >= 4) {
-                    px = InterstitialAnim.in4;
-                    GameUtils.log_v("tao", "showAdmob_Special_4");
+                    px = AnimResources.in4;
+                    SettingsLogHelper.log_v("tao", "showAdmob_Special_4");
                 } else if (AdConfig.specialInterstitialType >= 3) {
-                    px = InterstitialAnim.in3;
-                    GameUtils.log_v("tao", "showAdmob_Special_3");
+                    px = AnimResources.in3;
+                    SettingsLogHelper.log_v("tao", "showAdmob_Special_3");
                 } else if (AdConfig.specialInterstitialType >= 2) {
-                    px = InterstitialAnim.in2;
-                    GameUtils.log_v("tao", "showAdmob_Special_2");
+                    px = AnimResources.in2;
+                    SettingsLogHelper.log_v("tao", "showAdmob_Special_2");
                 } else {
-                    px = InterstitialAnim.in1;
-                    GameUtils.log_v("tao", "showAdmob_Special_1");
+                    px = AnimResources.in1;
+                    SettingsLogHelper.log_v("tao", "showAdmob_Special_1");
                 }
                 // This is called right after show() so the transition applies to the ad screen it
                 // just opened.
-                AdManager.activity.overridePendingTransition(px, InterstitialAnim.out);
+                AdManager.activity.overridePendingTransition(px, AnimResources.out);
             } else {
-                GameUtils.log_v("tao", "showAdmob_Sormal");
+                SettingsLogHelper.log_v("tao", "showAdmob_Sormal");
                 AdManager.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
             AdManager.mCurAdPosition = this.position;

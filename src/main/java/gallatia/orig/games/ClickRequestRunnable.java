@@ -16,14 +16,13 @@ class ClickRequestRunnable implements Runnable {
             JSONObject appInfo = new JSONObject();
             appInfo.put("frompackname", InternalAdShower.mCurPackName);
             appInfo.put("pushgameid", InternalAdShower.mCurAdId + "");
-            appInfo.put("lan", StringConfig.getLanguageId());
+            appInfo.put("lan", LocalStrings.getLanguageId());
 
-            String urlHtml = UrlFactory.getUrlFromParameter(
-                    105, appInfo, false);
+            String urlHtml = GatewayUrls.getUrlFromParameter(105, appInfo);
 
-            AppChecker.log_v(InternalAdShower.TAG, "点击请求地址(105):" + urlHtml);
+            SettingsLogHelper.log_v(InternalAdShower.TAG, "点击请求地址(105):" + urlHtml);
 
-            InputStream is = UrlFactory.getInputStreamFromUrl(urlHtml);
+            InputStream is = OfferWallTracker.getInputStreamFromUrl(urlHtml);
             is.close();
         } catch (Exception e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ class FullScreenShowTask implements Runnable {
     public void run() {
         //检测全屏广告有无加载
         if (AdManager.interstitial.isLoaded()) {
-            GameUtils.log_v("tao", "全屏2");
+            SettingsLogHelper.log_v("tao", "全屏2");
             AdManager.interstitial.show();
             AdManager.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {

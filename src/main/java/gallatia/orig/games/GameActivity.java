@@ -64,21 +64,21 @@ public class GameActivity extends GameBaseActivity {
 
     @Override
     protected void onResume() {
-        AppUtils.log_v("finish", "onResume");
+        SettingsLogHelper.log_v("finish", "onResume");
         super.onResume();
         MainBridge.onResume();
     }
 
     @Override
     protected void onPause() {
-        AppUtils.log_v("finish", "onPause");
+        SettingsLogHelper.log_v("finish", "onPause");
         super.onPause();
         MainBridge.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        AppUtils.log_v("finish", "onDestroy");
+        SettingsLogHelper.log_v("finish", "onDestroy");
         super.onDestroy();
         MainBridge.onDestroy();
         // Ends the whole process after MainBridge cleanup, so no static state here survives into
@@ -88,14 +88,14 @@ public class GameActivity extends GameBaseActivity {
 
     @Override
     protected void onStart() {
-        AppUtils.log_v("finish", "onStart");
+        SettingsLogHelper.log_v("finish", "onStart");
         super.onStart();
         MainBridge.onStart();
     }
 
     @Override
     protected void onStop() {
-        AppUtils.log_v("finish", "onStop");
+        SettingsLogHelper.log_v("finish", "onStop");
         super.onStop();
         MainBridge.onStop();
     }

@@ -51,7 +51,7 @@ public class GifWebActivity extends Activity {
 		}
 
 		String urlHtml = i.getStringExtra("urlHtml");
-		AppChecker.log_v("alex", "网页请求地址：:" + UrlFactory.getUrlHtml());
+		SettingsLogHelper.log_v("alex", "网页请求地址：:" + InternalAdShower.getUrlHtml());
 
 		LinearLayout layout = new LinearLayout(this);
 		layout.setGravity(Gravity.CENTER);

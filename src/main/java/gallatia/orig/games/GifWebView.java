@@ -75,7 +75,7 @@ public class GifWebView extends WebView {
         } else {
             scale = sh;
         }
-        AppChecker.log_v("alex", "originalW:" + originalW + "originalH:"
+        SettingsLogHelper.log_v("alex", "originalW:" + originalW + "originalH:"
                 + originalH + "newW:" + newW + "newH" + newH);
         // Offsets centre the scaled area. Continuing the example: x = (1080 - 1080) * 0.5 = 0, y =
         // (1920 - 1800) * 0.5 = 60, and the button is 80 * 2.25 = 180 px square.
@@ -84,7 +84,7 @@ public class GifWebView extends WebView {
         int w = (int) (80.0f * scale);
         int h = (int) (80.0f * scale);
 
-        AppChecker.log_v("alex", "scale:" + scale + "x:" + x + "y:" + y);
+        SettingsLogHelper.log_v("alex", "scale:" + scale + "x:" + x + "y:" + y);
         AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(w, h, x, y);
         webView.addView(button, params);
 
@@ -102,7 +102,7 @@ public class GifWebView extends WebView {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        AppChecker.log_v("alex", "touch");
+        SettingsLogHelper.log_v("alex", "touch");
         InternalAdShower.clickPopularize(isFirst);
         isFirst = false;
         return false;

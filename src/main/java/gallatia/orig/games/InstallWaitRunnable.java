@@ -30,8 +30,8 @@ class InstallWaitRunnable implements Runnable {
 						return;
 					}
 					
-					if (AppChecker.checkAPP(pack)) {
-						AppChecker.log_v(InternalAdShower.TAG, String.format("已经安装:%s id:%s", pack, adId));
+					if (Util.checkAPP(pack)) {
+						SettingsLogHelper.log_v(InternalAdShower.TAG, String.format("已经安装:%s id:%s", pack, adId));
 						InternalAdShower.awardDialog(pack, adId);
 						// At most one award per pass; remaining entries wait for the next poll.
 						break;

@@ -19,7 +19,7 @@ class InterstitialDelayTask implements Runnable {
         } catch (Exception ignore) {
         }
 
-        AppUtils.log_v("tao", "播放admob");
+        SettingsLogHelper.log_v("tao", "播放admob");
         AdManager.displayInterstitial();
     }
 }

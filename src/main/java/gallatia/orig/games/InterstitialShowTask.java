@@ -30,7 +30,7 @@ class InterstitialShowTask implements Runnable {
                     AdManager.mAdmobListenerForRedSdk.interstitialAdShow(this.position);
                 }
             } else {
-                GameUtils.log_v("showFacebook", "没有facebook，请求facebook");
+                SettingsLogHelper.log_v("showFacebook", "没有facebook，请求facebook");
                 this.fbMgr.reloadAds();
                 if (AdManager.mAdmobListenerForRedSdk != null) {
                     AdManager.mAdmobListenerForRedSdk.interstitialAdFail(this.failAdType, this.position, this.isFill);

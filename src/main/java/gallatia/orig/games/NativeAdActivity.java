@@ -40,18 +40,18 @@ public class NativeAdActivity extends Activity
     {
         super.onCreate(bundle);
 
-        setContentView(LayoutIds2.decision);
+        setContentView(LayoutIds.decision);
 
 
-        nativeAdContainer = (LinearLayout) findViewById(ViewIds2.become);
+        nativeAdContainer = (LinearLayout) findViewById(ViewIds.become);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         // With a root given, inflate attaches the layout and returns the root, so adView is
         // nativeAdContainer itself, not the inflated child.
-        adView = (LinearLayout) inflater.inflate(LayoutIds2.pause, nativeAdContainer);
+        adView = (LinearLayout) inflater.inflate(LayoutIds.pause, nativeAdContainer);
 
-        nativeAdCloseView = (LinearLayout)findViewById(ViewIds2.argue);
+        nativeAdCloseView = (LinearLayout)findViewById(ViewIds.argue);
 
-        Button btn_close = (Button) nativeAdCloseView.findViewById(ViewIds2.teach);
+        Button btn_close = (Button) nativeAdCloseView.findViewById(ViewIds.teach);
         btn_close.setText("Close");
         btn_close.setVisibility(View.VISIBLE);
         btn_close.setOnClickListener(new CloseAdClickListener(this));
@@ -72,7 +72,7 @@ public class NativeAdActivity extends Activity
     }
 
     public void fillUiWithNativeAd() {
-        AppUtils.log_v("NADS", "fillUiWithNativeAd");
+        SettingsLogHelper.log_v("NADS", "fillUiWithNativeAd");
         // Create native UI using the ad metadata.
         nativeAdStatic.unregisterView();
         // AdChoicesView is created once and put at index 0, so refilling does not stack copies.
@@ -90,18 +90,18 @@ public class NativeAdActivity extends Activity
             String titleString="";
             // The tip text stays empty unless a reward download applies.
             if(fullAd.beRewardDownload()) {
-                int noAdHour = AppUtils.getIntForKey("fbr_noAdHours");
+                int noAdHour = Util.getIntForKey("fbr_noAdHours");
                 // Hours become whole days by integer division: 72 gives 3, 30 gives 1.
-                titleString = String.format(Strings.fbReward, noAdHour/24);
-                AppUtils.log_v(TAG, "安装后一段时间不显示广告:"+titleString);
+                titleString = String.format(LocalStrings.fbReward, noAdHour/24);
+                SettingsLogHelper.log_v(TAG, "安装后一段时间不显示广告:"+titleString);
             }
             // Create native UI using the ad metadata.
-            ImageView nativeAdIcon = (ImageView) adView.findViewById(ViewIds2.ownership);
-            TextView nativeAdTitle = (TextView) adView.findViewById(ViewIds2.pan);
-            TextView nativeAdBody = (TextView) adView.findViewById(ViewIds2.seat);
-            TextView nativeAdBodyTip = (TextView) adView.findViewById(ViewIds2.religion);
-            MediaView nativeAdMedia = (MediaView) adView.findViewById(ViewIds2.voice);
-            Button nativeAdCallToAction = (Button) adView.findViewById(ViewIds2.agriculture);
+            ImageView nativeAdIcon = (ImageView) adView.findViewById(ViewIds.ownership);
+            TextView nativeAdTitle = (TextView) adView.findViewById(ViewIds.pan);
+            TextView nativeAdBody = (TextView) adView.findViewById(ViewIds.seat);
+            TextView nativeAdBodyTip = (TextView) adView.findViewById(ViewIds.religion);
+            MediaView nativeAdMedia = (MediaView) adView.findViewById(ViewIds.voice);
+            Button nativeAdCallToAction = (Button) adView.findViewById(ViewIds.agriculture);
 
             // Setting the Text
             nativeAd.registerViewForInteraction(adView);

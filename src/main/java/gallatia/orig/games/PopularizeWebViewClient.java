@@ -17,7 +17,7 @@ class PopularizeWebViewClient extends WebViewClient {
 		super.onPageFinished(view, url);
 		
 		InternalAdShower.adLoaded = true;
-		AppChecker.log_v(InternalAdShower.TAG, "cached:" + InternalAdShower.mCurAdId);
+		SettingsLogHelper.log_v(InternalAdShower.TAG, "cached:" + InternalAdShower.mCurAdId);
 		if (InternalAdShower.isShow == true) {
 			InternalAdShower.isShow = false;
 			InternalAdShower.showCurApp(InternalAdShower.position);

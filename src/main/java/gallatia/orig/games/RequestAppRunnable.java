@@ -14,13 +14,13 @@ class RequestAppRunnable implements Runnable {
                 InternalAdShower.request_appDataList();
                 data = InternalAdShower.getValidAppData();
                 if (data == null) {
-                    AppChecker.log_v(InternalAdShower.TAG, "没有可用的推广app");
+                    SettingsLogHelper.log_v(InternalAdShower.TAG, "没有可用的推广app");
                     InternalAdShower.mPopularizeListener.requestFail(); // 没有可用的推广app
                     return;
                 }
             }
             InternalAdShower.mAppData = data;
-            AppChecker.log_v("alex", "请求成功");
+            SettingsLogHelper.log_v("alex", "请求成功");
             InternalAdShower.mActivity.runOnUiThread(new CacheAppRunnable(this));
         } catch (Exception e) {
             e.printStackTrace();

@@ -23,17 +23,17 @@ class ShowAdRunnable implements Runnable {
 
 				Intent i = new Intent(InternalAdShower.mActivity, GifWebActivity.class);
 				i.putExtra("direction", InternalAdShower.direction);
-				i.putExtra("urlHtml", UrlFactory.getUrlHtml());
+				i.putExtra("urlHtml", InternalAdShower.getUrlHtml());
 
 				InternalAdShower.mActivity.startActivity(i);
 				InternalAdShower.request_show();
 				//要进行 扫描计数
 				String key = InternalAdShower.getAdScaneCntKey(InternalAdShower.mCurAdId);
 				// Per-ad counter that goes up by one on each launch.
-				int scaneCnt = AppChecker.getIntForKey(key);
-				AppChecker.putIntForKey(key, scaneCnt + 1);
+				int scaneCnt = Util.getIntForKey(key);
+				Util.putIntForKey(key, scaneCnt + 1);
 
-				AppChecker.log_v(InternalAdShower.TAG, String.format("show pack: %s",
+				SettingsLogHelper.log_v(InternalAdShower.TAG, String.format("show pack: %s",
 						InternalAdShower.mShowPackName));
 			} catch (Exception e) {
 				e.printStackTrace();

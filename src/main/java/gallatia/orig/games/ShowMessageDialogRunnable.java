@@ -16,8 +16,8 @@ class ShowMessageDialogRunnable implements Runnable {
 			// activity is set.
 			AlertDialog.Builder builder = new AlertDialog.Builder(InternalAdShower.mActivity);
 			builder.setMessage(describe);
-			builder.setTitle(StringConfig.sPrompt);
-			builder.setPositiveButton(StringConfig.sConfirm, new DismissClickListener(this));
+			builder.setTitle(LocalStrings.prompt);
+			builder.setPositiveButton(LocalStrings.confirm, new DismissClickListener(this));
 			builder.create().show();
 			builder.setCancelable(false);
 		}

@@ -16,15 +16,14 @@ class ShowRequestRunnable implements Runnable {
             JSONObject appInfo = new JSONObject();
             appInfo.put("frompackname", InternalAdShower.mCurPackName);
             appInfo.put("pushgameid", InternalAdShower.mCurAdId + "");
-            appInfo.put("lan", StringConfig.getLanguageId());
+            appInfo.put("lan", LocalStrings.getLanguageId());
 
-            // The third argument is false here, exactly as in the click report.
-            String urlHtml = UrlFactory.getUrlFromParameter(104,
-                    appInfo, false);
+            // The self-push gateway sends the plain form (test=1), exactly as in the click report.
+            String urlHtml = GatewayUrls.getUrlFromParameter(104, appInfo);
 
-            AppChecker.log_v(InternalAdShower.TAG, "展示请求地址(104)：:" + urlHtml);
+            SettingsLogHelper.log_v(InternalAdShower.TAG, "展示请求地址(104)：:" + urlHtml);
 
-            InputStream is = UrlFactory.getInputStreamFromUrl(urlHtml);
+            InputStream is = OfferWallTracker.getInputStreamFromUrl(urlHtml);
             is.close();
         } catch (Exception e) {
             e.printStackTrace();

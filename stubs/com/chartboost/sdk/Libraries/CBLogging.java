@@ -1,0 +1,11 @@
+// Stand-in for the Chartboost SDK's logging levels.
+package com.chartboost.sdk.Libraries;
+
+public class CBLogging {
+    private CBLogging() {
+    }
+
+    public enum Level {
+        NONE, INTEGRATION, ALL
+    }
+}
