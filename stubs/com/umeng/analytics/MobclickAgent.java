@@ -29,19 +29,10 @@ public class MobclickAgent {
         String path = System.getProperty("umeng.config");
         if (path != null && new File(path).isFile()) {
             Properties props = new Properties();
-            InputStream in = null;
-            try {
-                in = new FileInputStream(path);
+            try (InputStream in = new FileInputStream(path)) {
                 props.load(new InputStreamReader(in, "UTF-8"));
             } catch (IOException e) {
                 Log.w(TAG, "cannot read " + path, e);
-            } finally {
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
             for (String key : props.stringPropertyNames()) {
                 loaded.put(key, props.getProperty(key));

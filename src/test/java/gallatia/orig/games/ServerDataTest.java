@@ -1,0 +1,82 @@
+package gallatia.orig.games;
+
+import static gallatia.orig.games.GameHarness.launch;
+import static gallatia.orig.games.GameHarness.log;
+import static gallatia.orig.games.GameHarness.params;
+import static gallatia.orig.games.GameHarness.requested;
+import static gallatia.orig.games.GameHarness.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerDataTest {
+    @Test
+    public void sampledUserSendsLevelRecordsAndTheDrawIsKept() throws Exception {
+        launch(params("cmd_um=1", "cmd_LevelStatisticsRate=100"));
+        waitFor(() -> AdManager.isInitAd);
+        MainBridge.statistics_levelStart("forest", "3", true, false);
+        waitFor(() -> requested("POST /appfloor/selfpush/gameframe/www/wwwroot/saveFloorMes.php?packname=gallatia.orig.games"
+                + "&data={\"uuid\":\"null\",\"name\":\"forest\",\"index\":\"3\",\"isFinish\":true}&test=1"));
+
+        GameConfig.setIsLevelStatisticsUserState(0);
+        new AppStartupTask().run();
+        assertEquals(0, GameConfig.getIsLevelStatisticsUserState());
+    }
+
+    @Test
+    public void statisticsOffSendsNoRecord() throws Exception {
+        launch(params("cmd_um=1", "cmd_isStatistics=false", "cmd_LevelStatisticsRate=100"));
+        waitFor(() -> AdManager.isInitAd && requested("act=103"));
+        MainBridge.statistics_levelStart("forest", "3", true, true);
+        Thread.sleep(500);
+        assertFalse(requested("saveFloorMes.php"));
+        assertFalse(log("MobclickAgent").contains("onEvent startLevel_0"));
+    }
+
+    @Test
+    public void serverAdDataIsStoredAndRead() throws Exception {
+        launch(params("cmd_um=1"));
+        waitFor(() -> AdManager.isInitAd);
+        assertTrue(requested("POST /sdkaccount/wwwsdk/gateway.php?act=100&data={\"packname\":\"gallatia.orig.games\",\"uuid\":\"null\",\"version\":0}&test=1"));
+        assertEquals(2, new JSONObject(SettingsLogHelper.getStringForKey(MainBridge.mActivity, "adData")).getInt("version"));
+        assertEquals("cb-app", AdConfig.id_chartBoostAppId);
+        assertEquals("admob-interstitial-5", AdConfig.interstitialIdMap.get("5"));
+        assertEquals(AdNetwork2.zt, GameConfig.getAdForPosition("9"));
+        assertEquals("8", AdManager.getAdPosition());
+        assertEquals(30, AdManager.getAdAwardNum());
+    }
+
+    @Test
+    public void shippedAdDataWithoutServer() throws Exception {
+        launch(params("cmd_um=1"));
+        GameServer.start(Files.createTempDirectory("server").toString());
+        waitFor(() -> AdManager.isInitAd);
+        assertEquals(0, new JSONObject(SettingsLogHelper.getStringForKey(MainBridge.mActivity, "adData")).getInt("version"));
+        assertEquals(30, GameConfig.getShowAdIntervalSec());
+    }
+
+    @Test
+    public void newerLevelFileIsHandedToTheGameOnce() throws Exception {
+        launch(params("cmd_um=1"));
+        waitFor(() -> log("NativeBridge").contains("nativeClearBuffer"));
+        File files = MainBridge.mActivity.getFilesDir();
+        assertTrue(log("NativeBridge").contains("nativeDoJoinFile " + files + "/level1.dat.tmp " + files + "/level1.dat level level1.dat.tmp " + files));
+        assertEquals("hello\n", new String(Files.readAllBytes(new File(files, "level1.dat.tmp").toPath())));
+
+        GameServer.requests.clear();
+        GameConfig.sendServerUpdateLevelData();
+        assertTrue(requested("act=101&data={\"packname\":\"gallatia.orig.games\",\"md5\":\"b1946ac92492d2347c6235b4d2611184\"}"));
+        assertFalse(requested("/levels/level1.dat"));
+    }
+}
