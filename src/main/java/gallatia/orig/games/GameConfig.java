@@ -7,8 +7,6 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -326,8 +324,7 @@ public class GameConfig {
             String name = answer.getString("name");
             File tmp = new File(dir, name + ".tmp");
             InputStream file = OfferWallTracker.getInputStreamFromUrl(answer.getString("url"));
-            Files.copy(file, tmp.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            file.close();
+            Util.copyToFile(file, tmp);
             MainBridge.mRedSdkListener.levelUpdateEncrypt(tmp.getPath(), new File(dir, name).getPath(),
                     answer.optString("type"), tmp.getName(), dir.getPath());
             SettingsLogHelper.putStringForKey(MainBridge.mActivity, "levelMd5", md5);

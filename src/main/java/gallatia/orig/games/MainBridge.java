@@ -215,7 +215,7 @@ public class MainBridge {
      * Starts an ad for the position; true when an ad is under way (or waits for the ads' start-up).
      */
     public static boolean showAdReturnIsButtonValid(String position) {
-        if (isPayer() || GameConfig.isFreeVip || GameConfig.isCloseCurrentDayAd() || GameConfig.isAdClickNoAdTime()
+        if (GameConfig.isFreeVip || GameConfig.isCloseCurrentDayAd() || GameConfig.isAdClickNoAdTime()
                 || GameConfig.isCurDayAdCountFull(position)) {
             SettingsLogHelper.log_v("RedSDK", "no ad for position " + position);
             return false;
@@ -255,16 +255,14 @@ public class MainBridge {
     }
 
     /**
-     * The fill ad after a failed one: none for an empty type, self-promotion after admob, else admob.
+     * The fill ad after a failed one: self-promotion after an in-game ad (empty type), admob after
+     * the self-promotion fill; a fill that fails as well ends the chain.
      */
     public static void showFillAd(String type, String position) {
         if (type.equals("")) {
-            return;
-        }
-        if (type.equals("admob")) {
-            InternalAdShower.show(position, false);
-        } else {
-            AdManager.showAdmob(position, false);
+            InternalAdShower.show(position, true);
+        } else if (type.equals("popularize")) {
+            AdManager.showAdmob(position, true);
         }
     }
 }

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.os.Environment;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.FileInputStream;
 
 /**
  * Moves the game's saved data between the app's own folders and the game's folder on external
@@ -57,7 +56,7 @@ public class SdCardDataLoader {
         }
         try {
             to.getParentFile().mkdirs();
-            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Util.copyToFile(new FileInputStream(from), to);
             SettingsLogHelper.log_v("SdCardDataLoader", "copied " + from + " to " + to);
         } catch (Exception e) {
             SettingsLogHelper.log_v("SdCardDataLoader", "copy failed: " + from);

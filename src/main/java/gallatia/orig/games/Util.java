@@ -6,7 +6,11 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.util.Base64;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -78,5 +82,22 @@ public class Util {
             }
         }
         return null;
+    }
+
+    /**
+     * Copies the stream into the file, replacing it, and closes both.
+     */
+    public static void copyToFile(InputStream is, File to) throws IOException {
+        OutputStream os = new FileOutputStream(to);
+        try {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = is.read(buffer)) != -1) {
+                os.write(buffer, 0, n);
+            }
+        } finally {
+            os.close();
+            is.close();
+        }
     }
 }

@@ -6,19 +6,29 @@ import static gallatia.orig.games.GameHarness.params;
 import static gallatia.orig.games.GameHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
 
 import com.chartboost.sdk.Chartboost;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowAdTest {
+    private static int admobAsked(String position) {
+        return Collections.frequency(log("tao"), "interstitialRequest:" + position + ",mode:1");
+    }
+
     private static boolean shown(String position) {
         return log("MobclickAgent").contains("onEvent adShow_" + position);
     }
@@ -52,9 +62,6 @@ public class ShowAdTest {
         launch(params("cmd_um=1", "cmd_adClickNoAdSec=60"));
         waitFor(() -> AdManager.isInitAd);
 
-        Util.putIntForKey("isPayer", 1);
-        assertFalse(MainBridge.showAdReturnIsButtonValid("6"));
-        Util.putIntForKey("isPayer", 0);
         GameConfig.isFreeVip = true;
         assertFalse(MainBridge.showAdReturnIsButtonValid("6"));
         GameConfig.isFreeVip = false;
@@ -81,6 +88,43 @@ public class ShowAdTest {
         assertTrue(MainBridge.showAdReturnIsButtonValid("7"));
         waitFor(() -> shown("7"));
         assertEquals(GifWebActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoAppAdmobIsAskedOnceMoreAndTheChainEnds() throws Exception {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "gallatia.orig.puzzle";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        InterstitialAd.fill = false;
+        GameActivity game = launch(params("cmd_um=1")).get();
+        MainBridge.setLogMode(true);
+        waitFor(() -> AdManager.isInitAd);
+
+        // a failed in-game self-promotion shows nothing else
+        assertTrue(MainBridge.showAdReturnIsButtonValid("9"));
+        assertTrue(MainBridge.showAdReturnIsButtonValid("7"));
+        waitFor(() -> admobAsked("7") == 2);
+        Thread.sleep(500);
+        waitFor(() -> true);
+        assertEquals(2, admobAsked("7"));
+        assertEquals(0, admobAsked("9"));
+        assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void payerSeesOnlyTheSelfPromotion() throws Exception {
+        InterstitialAd.fill = true;
+        GameActivity game = launch(params("cmd_um=1")).get();
+        MainBridge.setLogMode(true);
+        waitFor(() -> AdManager.isInitAd && InternalAdShower.mCacheView != null);
+        shadowOf(InternalAdShower.mCacheView).getWebViewClient().onPageFinished(InternalAdShower.mCacheView, "");
+        Util.putIntForKey("isPayer", 1);
+
+        assertTrue(MainBridge.showAdReturnIsButtonValid("6"));
+        assertTrue(MainBridge.showAdReturnIsButtonValid("9"));
+        waitFor(() -> shown("9") && Collections.frequency(log("tao"), "游戏中购买了去广告(vip)") == 2);
+        assertEquals(GifWebActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(shown("6"));
     }
 
     @Test
