@@ -140,14 +140,18 @@ public class GameConfig {
     }
 
     // 当天广告显示次数
+    private static String curDayAdCountKey(String id) {
+        return "adDayCount_" + day(System.currentTimeMillis()) + "_" + id;
+    }
+
     public static void updateCurDayAdCount(String id) {
-        String key = "adDayCount_" + day(System.currentTimeMillis()) + "_" + id;
+        String key = curDayAdCountKey(id);
         Util.putIntForKey(key, Util.getIntForKey(key) + 1);
     }
 
     public static boolean isCurDayAdCountFull(String id) {
         int limit = getAdPositionData(id).optInt("dayLimit", 0);
-        return limit > 0 && Util.getIntForKey("adDayCount_" + day(System.currentTimeMillis()) + "_" + id) >= limit;
+        return limit > 0 && Util.getIntForKey(curDayAdCountKey(id)) >= limit;
     }
 
     public static void updateNativeTime(String key) {
