@@ -13,8 +13,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -38,19 +40,40 @@ class GameHarness {
     /**
      * Launches the game; what an earlier launch in this JVM left behind is cleared first.
      */
-    static ActivityController<GameActivity> launch(String umengConfig) {
+    static ActivityController<GameActivity> launch(String umengConfig) throws InterruptedException {
+        // what an earlier launch left running ends and runs out on the main looper, its log dropped
+        waitFor(() -> !earlierWorkRunning());
+        ShadowLog.clear();
         GameServer.start("stubs/server-data");
         GameServer.requests.clear();
         AdManager.isInitAd = false;
         InternalAdShower.mAppDataList = null;
         InternalAdShower.mAppData = null;
         InternalAdShower.mCacheView = null;
+        InternalAdShower.isShow = false;
+        InternalAdShower.adLoaded = false;
         System.setProperty("umeng.config", umengConfig);
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), GameActivity.class);
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
                 .setTasks(Collections.singletonList(task));
         return Robolectric.buildActivity(GameActivity.class).setup();
+    }
+
+    /**
+     * Whether one-shot work that an earlier launch in this JVM started is still running; the
+     * watchers that loop for good are not counted.
+     */
+    private static boolean earlierWorkRunning() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String stack = Arrays.toString(thread.getValue());
+            if ((thread.getKey().getName().startsWith("pool-") || stack.contains("gallatia.orig.games."))
+                    && thread.getKey() != Thread.currentThread() && !stack.contains("WaitAppChecker")
+                    && !stack.contains("InstallWaitRunnable")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -59,6 +59,7 @@ public class ShowAdTest {
 
     @Test
     public void noAdWhenNoneIsDue() throws Exception {
+        InterstitialAd.fill = true;
         launch(params("cmd_um=1", "cmd_adClickNoAdSec=60"));
         waitFor(() -> AdManager.isInitAd);
 
@@ -76,6 +77,7 @@ public class ShowAdTest {
         }
         assertFalse(MainBridge.showAdReturnIsButtonValid("5"));
         assertTrue(MainBridge.showAdReturnIsButtonValid("6"));
+        waitFor(() -> shown("6"));
     }
 
     @Test
