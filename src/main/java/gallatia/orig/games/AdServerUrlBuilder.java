@@ -1,5 +1,7 @@
 package gallatia.orig.games;
 
+import android.net.Uri;
+
 import org.json.JSONObject;
 
 /**
@@ -75,7 +77,7 @@ public class AdServerUrlBuilder {
 		String data = json.toString();
 		String test = "&test=1";
 		// Encrypted requests transform both act and data and drop the test flag. Plain requests
-		// keep act "100" readable and add "&test=1".
+		// keep act "100" readable, URL-encode data and add "&test=1".
 		if (isEncrypt) {
 			act = Util.getStringForEncrypt(act);
 			data = Util.getStringForEncrypt(data);
@@ -84,7 +86,7 @@ public class AdServerUrlBuilder {
 		
 		StringBuilder sb = new StringBuilder();
 		sb.append("?act=").append(act);
-		sb.append("&data=").append(data);
+		sb.append("&data=").append(isEncrypt ? data : Uri.encode(data));
 		sb.append(test);
 		final String parameter = sb.toString();
 		
@@ -121,7 +123,7 @@ public class AdServerUrlBuilder {
 		
 		StringBuilder sb = new StringBuilder();
 		sb.append("?act=").append(act);
-		sb.append("&data=").append(data);
+		sb.append("&data=").append(isEncrypt ? data : Uri.encode(data));
 		sb.append(test);
 		final String parameter = sb.toString();
 		

@@ -1,5 +1,7 @@
 package gallatia.orig.games;
 
+import android.net.Uri;
+
 import org.json.JSONObject;
 
 public class GatewayUrls
@@ -8,9 +10,9 @@ public class GatewayUrls
 
     public static String getUrlFromParameter(int act, JSONObject data)
     {
-        // data goes in as raw JSON text without URL-encoding, and test is always 1; act 3 gives
-        // "...?act=3&data={...}&test=1".
-        String url = mPositionUrl + "?" + "act=" + act + "&data=" + data.toString() + "&test=" + 1;
+        // data goes in as URL-encoded JSON text, and test is always 1; act 3 gives
+        // "...?act=3&data=%7B...%7D&test=1".
+        String url = mPositionUrl + "?" + "act=" + act + "&data=" + Uri.encode(data.toString()) + "&test=" + 1;
         return url;
     }
 }

@@ -2,6 +2,7 @@ package gallatia.orig.games;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.chartboost.sdk.Chartboost;
 import com.umeng.analytics.MobclickAgent;
@@ -205,7 +206,7 @@ public class MainBridge {
             json.put("index", index);
             json.put("isFinish", isFinish);
             String data = json.toString();
-            String param = mIsStatisticsTestUrlMode ? "data=" + data + "&test=1" : "data=" + Util.getStringForEncrypt(data);
+            String param = mIsStatisticsTestUrlMode ? "data=" + Uri.encode(data) + "&test=1" : "data=" + Util.getStringForEncrypt(data);
             new Thread(new LevelDataSender(param)).start();
         } catch (Exception e) {
         }

@@ -23,6 +23,9 @@ public class OfferWallTracker {
             if (IMEI != null) {
                 AppsFlyerLib.getInstance().setImeiData(IMEI);
             }
+        } catch (Exception ex) {
+        }
+        try {
             String ANDROID_ID = Settings.System.getString(activity.getContentResolver(), "android_id");
             if (ANDROID_ID != null) {
                 AppsFlyerLib.getInstance().setAndroidIdData(ANDROID_ID);

@@ -18,7 +18,7 @@ class ShowMessageDialogRunnable implements Runnable {
 			builder.setMessage(describe);
 			builder.setTitle(LocalStrings.prompt);
 			builder.setPositiveButton(LocalStrings.confirm, new DismissClickListener(this));
-			builder.create().show();
 			builder.setCancelable(false);
+			builder.create().show();
 		}
 	}

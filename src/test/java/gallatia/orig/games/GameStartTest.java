@@ -36,7 +36,7 @@ public class GameStartTest {
         assertEquals(1, Util.getIntForKey(AdConfig.key_launchNum));
         assertEquals("device-1", SettingsLogHelper.getStringForKey(game, "uuid"));
         assertTrue(requested("POST /appfloor/selfpush/gameframe/www/wwwroot/saveFloorMes.php?packname=gallatia.orig.games"
-                + "&data={\"uuid\":\"device-1\",\"name\":\"\",\"index\":\"0\",\"isFinish\":false}&test=1"));
+                + "&data=%7B%22uuid%22%3A%22device-1%22%2C%22name%22%3A%22%22%2C%22index%22%3A%220%22%2C%22isFinish%22%3Afalse%7D&test=1"));
         assertTrue(GameConfig.mIsStatistics);
         assertEquals(1, GameConfig.getIsLevelStatisticsUserState());
         assertTrue(GameConfig.mIsShowAdPromptNum);

@@ -27,7 +27,7 @@ public class ServerDataTest {
         waitFor(() -> AdManager.isInitAd);
         MainBridge.statistics_levelStart("forest", "3", true, false);
         waitFor(() -> requested("POST /appfloor/selfpush/gameframe/www/wwwroot/saveFloorMes.php?packname=gallatia.orig.games"
-                + "&data={\"uuid\":\"null\",\"name\":\"forest\",\"index\":\"3\",\"isFinish\":true}&test=1"));
+                + "&data=%7B%22uuid%22%3A%22null%22%2C%22name%22%3A%22forest%22%2C%22index%22%3A%223%22%2C%22isFinish%22%3Atrue%7D&test=1"));
 
         GameConfig.setIsLevelStatisticsUserState(0);
         new AppStartupTask().run();
@@ -48,7 +48,7 @@ public class ServerDataTest {
     public void serverAdDataIsStoredAndRead() throws Exception {
         launch(params("cmd_um=1"));
         waitFor(() -> AdManager.isInitAd);
-        assertTrue(requested("POST /sdkaccount/wwwsdk/gateway.php?act=100&data={\"packname\":\"gallatia.orig.games\",\"uuid\":\"null\",\"version\":0}&test=1"));
+        assertTrue(requested("POST /sdkaccount/wwwsdk/gateway.php?act=100&data=%7B%22packname%22%3A%22gallatia.orig.games%22%2C%22uuid%22%3A%22null%22%2C%22version%22%3A0%7D&test=1"));
         assertEquals(2, new JSONObject(SettingsLogHelper.getStringForKey(MainBridge.mActivity, "adData")).getInt("version"));
         assertEquals("cb-app", AdConfig.id_chartBoostAppId);
         assertEquals("admob-interstitial-5", AdConfig.interstitialIdMap.get("5"));
@@ -76,7 +76,7 @@ public class ServerDataTest {
 
         GameServer.requests.clear();
         GameConfig.sendServerUpdateLevelData();
-        assertTrue(requested("act=101&data={\"packname\":\"gallatia.orig.games\",\"md5\":\"b1946ac92492d2347c6235b4d2611184\"}"));
+        assertTrue(requested("act=101&data=%7B%22packname%22%3A%22gallatia.orig.games%22%2C%22md5%22%3A%22b1946ac92492d2347c6235b4d2611184%22%7D"));
         assertFalse(requested("/levels/level1.dat"));
     }
 }
