@@ -34,7 +34,7 @@ public class OfferWallTracker {
         }
         try {
             if (appsFlyerId == null || appsFlyerId.equals("")) {
-                appsFlyerId = activity.getResources().getString(StringResourcesAlt.unite);
+                appsFlyerId = activity.getResources().getString(StringIds.appsflyer_id);
             } else if (appsFlyerId.equals("skip")) {
                 return;
             }

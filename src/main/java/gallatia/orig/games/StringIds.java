@@ -7,6 +7,7 @@ package gallatia.orig.games;
  */
 public final class StringIds {
     public static final int app_name = 2131099669;
+    public static final int appsflyer_id = 2131099716;
     public static final int calculate = 2131099680;
     public static final int can = 2131099713;
     public static final int care = 2131099670;
@@ -81,6 +82,5 @@ public final class StringIds {
     public static final int stand = 2131099686;
     public static final int station = 2131099648;
     public static final int suspicious = 2131099649;
-    public static final int unite = 2131099716;
     public static final int yard = 2131099687;
 }

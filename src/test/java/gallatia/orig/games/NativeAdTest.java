@@ -43,14 +43,14 @@ public class NativeAdTest {
         assertTrue(MainBridge.showAdReturnIsButtonValid("10"));
         waitFor(() -> log("MobclickAgent").contains("onEvent adShow_10"));
         NativeAdActivity page = Robolectric.buildActivity(NativeAdActivity.class, shadowOf(game).getNextStartedActivity()).setup().get();
-        assertEquals("Puzzle", text(page, ViewIds.pan));
-        assertEquals("Play now", text(page, ViewIds.seat));
-        assertEquals("Install the app to play without ads for 2 days", text(page, ViewIds.religion));
-        assertEquals("Install", text(page, ViewIds.agriculture));
-        assertNotNull(((ImageView) page.findViewById(ViewIds.ownership)).getDrawable());
+        assertEquals("Puzzle", text(page, ViewIds.native_ad_title));
+        assertEquals("Play now", text(page, ViewIds.native_ad_body));
+        assertEquals("Install the app to play without ads for 2 days", text(page, ViewIds.native_ad_body_tip));
+        assertEquals("Install", text(page, ViewIds.native_ad_call_to_action));
+        assertNotNull(((ImageView) page.findViewById(ViewIds.native_ad_icon)).getDrawable());
 
-        page.findViewById(ViewIds.become).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        page.findViewById(ViewIds.teach).performClick();
+        page.findViewById(ViewIds.native_ad_container).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        page.findViewById(ViewIds.btn_close).performClick();
         assertTrue(page.isFinishing());
         assertTrue(log("MobclickAgent").contains("onEvent adClick_10"));
         assertTrue(AppSetStore.getAppSet(AppSetStore.key_waitAppSetFb).contains("gallatia.orig.puzzle"));

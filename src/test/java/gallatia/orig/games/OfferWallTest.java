@@ -30,7 +30,7 @@ public class OfferWallTest {
     public void trackingIdDefaultsToTheResourceAndSkipStopsIt() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
         OfferWallTracker.init(activity, "");
-        assertTrue(log("AppsFlyerLib").contains("startTracking unite-default-id"));
+        assertTrue(log("AppsFlyerLib").contains("startTracking appsflyer-default-id"));
         int started = log("AppsFlyerLib").size();
         OfferWallTracker.init(activity, "skip");
         assertEquals(started, log("AppsFlyerLib").size());

@@ -1,4 +1,0 @@
-package gallatia.orig.games;
-
-public final class PlaceholderResources2 {
-}
