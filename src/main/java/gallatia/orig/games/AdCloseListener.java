@@ -10,9 +10,9 @@ class AdCloseListener extends AdListener {
     final AdInitTask owner;
     public String name;
 
-    AdCloseListener(AdInitTask aDInitTask, String n) {
-        this.owner = aDInitTask;
-        this.name = n;
+    AdCloseListener(AdInitTask owner, String name) {
+        this.owner = owner;
+        this.name = name;
     }
 
     @Override

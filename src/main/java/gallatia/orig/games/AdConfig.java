@@ -31,7 +31,7 @@ public class AdConfig
 
     public static boolean isInterstitial_startGame = false; //开始游戏是否插页
 
-    public static AdNetwork bannerType = AdNetwork.am; //banner广告平台类型
+    public static BannerType bannerType = BannerType.am; //banner广告平台类型
 
     public static int targetLaunchNum_recommend = 0; //应用推荐提示的目标启动次数
     public static int targetLaunchNum_evaluate = 0; //评分提示的目标启动次数

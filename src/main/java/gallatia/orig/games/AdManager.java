@@ -47,8 +47,8 @@ public class AdManager {
     public static AdView adView = null;
     public static com.facebook.ads.AdView adView_facebook = null;
     public static boolean isSetAdViewShow = true;
-    public static int bananaViewTop = 0;
-    public static int bananaViewBottom = 0;
+    public static int bannerViewTop = 0;
+    public static int bannerViewBottom = 0;
 
     /**
      * The award position, with its number and unit, from the ad data.
@@ -142,18 +142,18 @@ public class AdManager {
         activity.addContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         activity.runOnUiThread(new BannerLayoutTask());
-        if (AdConfig.bannerType == AdNetwork.fb) {
+        if (AdConfig.bannerType == BannerType.fb) {
             bannerReset_facebook(isSetAdViewShow);
-        } else if (AdConfig.bannerType == AdNetwork.inmobi) {
+        } else if (AdConfig.bannerType == BannerType.inmobi) {
             bannerReset_inmobi(isSetAdViewShow);
         } else {
             bannerReset_admob(isSetAdViewShow);
         }
     }
 
-    public static void setBananaViewMargin(int top, int bottom) {
-        bananaViewTop = top;
-        bananaViewBottom = bottom;
+    public static void setBannerViewMargin(int top, int bottom) {
+        bannerViewTop = top;
+        bannerViewBottom = bottom;
         if (adViewLayout != null) {
             activity.runOnUiThread(new BannerLayoutUpdateTask());
         }

@@ -1,11 +1,8 @@
 package gallatia.orig.games;
 
 /**
- * Ad platforms that can be chosen, as in AdConfig.bannerType.
+ * Ad network ids that AdDelayedShowTask uses to choose a show call. ac is never shown there.
  */
-public enum AdNetwork
-{
-    am,
-    fb,
-    inmobi
+public enum AdNetwork {
+    cb, am, ac, zt, fb, inmobi, mobileCore
 }

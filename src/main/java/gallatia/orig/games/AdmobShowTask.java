@@ -23,28 +23,28 @@ class AdmobShowTask implements Runnable {
             am.show();
             boolean isSpecial = AdController.isSpecialInterstitial();
             if (isSpecial) {
-                int px;
+                int animIn;
                 // Thresholds are checked from the highest down. A type of 5 or more uses in5, and
                 // anything below 2, including zero or negative, uses in1.
                 if (AdConfig.specialInterstitialType >= 5) {
-                    px = AnimResources.in5;
+                    animIn = AnimResources.in5;
                     SettingsLogHelper.log_v("tao", "showAdmob_Special_5");
                 } else if (AdConfig.specialInterstitialType >= 4) {
-                    px = AnimResources.in4;
+                    animIn = AnimResources.in4;
                     SettingsLogHelper.log_v("tao", "showAdmob_Special_4");
                 } else if (AdConfig.specialInterstitialType >= 3) {
-                    px = AnimResources.in3;
+                    animIn = AnimResources.in3;
                     SettingsLogHelper.log_v("tao", "showAdmob_Special_3");
                 } else if (AdConfig.specialInterstitialType >= 2) {
-                    px = AnimResources.in2;
+                    animIn = AnimResources.in2;
                     SettingsLogHelper.log_v("tao", "showAdmob_Special_2");
                 } else {
-                    px = AnimResources.in1;
+                    animIn = AnimResources.in1;
                     SettingsLogHelper.log_v("tao", "showAdmob_Special_1");
                 }
                 // This is called right after show() so the transition applies to the ad screen it
                 // just opened.
-                AdManager.activity.overridePendingTransition(px, AnimResources.out);
+                AdManager.activity.overridePendingTransition(animIn, AnimResources.out);
             } else {
                 SettingsLogHelper.log_v("tao", "showAdmob_Sormal");
                 AdManager.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -10,8 +10,8 @@ class BackClickListener implements View.OnClickListener  {
 	
 	final GifWebView webView;
 
-	BackClickListener(GifWebView paramGifWebView) {
-		this.webView = paramGifWebView;
+	BackClickListener(GifWebView webView) {
+		this.webView = webView;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ class BannerLayoutTask implements Runnable {
         LinearLayout.LayoutParams topParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Only the vertical margins come from AdManager. The width fills the parent and the height
         // wraps the banner.
-        topParam.setMargins(0, AdManager.bananaViewTop, 0, AdManager.bananaViewBottom);
+        topParam.setMargins(0, AdManager.bannerViewTop, 0, AdManager.bannerViewBottom);
         AdManager.adViewLayout.setLayoutParams(topParam);
     }
 }

@@ -12,7 +12,7 @@ class BannerLayoutUpdateTask implements Runnable {
     @Override
     public void run() {
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        linearParams.setMargins(0, AdManager.bananaViewTop, 0, AdManager.bananaViewBottom);
+        linearParams.setMargins(0, AdManager.bannerViewTop, 0, AdManager.bannerViewBottom);
         AdManager.adViewLayout.setLayoutParams(linearParams);
     }
 }

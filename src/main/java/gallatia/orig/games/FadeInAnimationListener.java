@@ -7,20 +7,20 @@ class FadeInAnimationListener implements Animation.AnimationListener {
 		
 		final GifWebView webView;
 		
-		FadeInAnimationListener(GifWebView paramGifWebView) {
-			this.webView = paramGifWebView;
+		FadeInAnimationListener(GifWebView webView) {
+			this.webView = webView;
 		}
 		
 		@Override
-		public void onAnimationEnd(Animation arg0) {
+		public void onAnimationEnd(Animation animation) {
 		}
 
 		@Override
-		public void onAnimationRepeat(Animation arg0) {
+		public void onAnimationRepeat(Animation animation) {
 		}
 
 		@Override
-		public void onAnimationStart(Animation arg0) {
+		public void onAnimationStart(Animation animation) {
 			// The view stayed INVISIBLE until now, so it is shown as the fade begins.
 			webView.webView.setVisibility(View.VISIBLE);
 		}

@@ -4,14 +4,14 @@ package gallatia.orig.games;
  * One native interstitial of a network (type "facebook" or "inmob"), requested at once.
  */
 public class FbAdManager {
-    private final InterstitialAd2 mAd;
+    private final NativeInterstitialAd mAd;
     private final boolean mIsFullScreen;
     private final String mType;
 
     public FbAdManager(String id, boolean isFullScreen, String type) {
         mIsFullScreen = isFullScreen;
         mType = type;
-        mAd = new InterstitialAd2(AdManager.activity, id, AdManager.mAdmobListenerForRedSdk, AdManager.mAdmobListener);
+        mAd = new NativeInterstitialAd(AdManager.activity, id, AdManager.mAdmobListenerForRedSdk, AdManager.mAdmobListener);
         mAd.startRequestAd();
     }
 

@@ -7,8 +7,8 @@ class FinishRunnable implements Runnable {
 		
 		final GifWebActivity activity;
 		
-		FinishRunnable(GifWebActivity paramActivity) {
-			activity = paramActivity;
+		FinishRunnable(GifWebActivity activity) {
+			this.activity = activity;
 		}
 		
 		@Override

@@ -7,13 +7,13 @@ class FyberStartTask implements Runnable {
     private final String fyberKey;
     private final String fyberUrl;
 
-    FyberStartTask(Activity activity, String str, String str2) {
+    FyberStartTask(Activity activity, String fyberKey, String fyberUrl) {
         this.activity = activity;
-        this.fyberKey = str;
-        this.fyberUrl = str2;
+        this.fyberKey = fyberKey;
+        this.fyberUrl = fyberUrl;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         OfferWallTracker.startFyber(this.activity, this.fyberKey, this.fyberUrl);
     }

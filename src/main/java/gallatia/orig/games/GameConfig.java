@@ -25,8 +25,8 @@ import java.util.Set;
  * id_chartBoostAppId, id_chartBoostAppSignature, id_inmobiId, id_tapjoyId, id_tapjoyKey, DEV_HASH,
  * bannerType, isInterstitial_startGame, targetLaunchNum_recommend, targetLaunchNum_evaluate,
  * targetLaunchNum_ad, specialInterstitialRate, specialInterstitialType), plus version,
- * adAwardPosition, adAwardNum, adAwardUnit, bananaViewTop, bananaViewBottom, showAdIntervalSec and
- * adPositions: {position: {"type": an AdNetwork2 name, "delay": seconds, "delayStep": seconds,
+ * adAwardPosition, adAwardNum, adAwardUnit, bannerViewTop, bannerViewBottom, showAdIntervalSec and
+ * adPositions: {position: {"type": an AdNetwork name, "delay": seconds, "delayStep": seconds,
  * "dayLimit": shows a day, 0 for no limit}}.
  */
 public class GameConfig {
@@ -79,8 +79,8 @@ public class GameConfig {
         return data == null ? new JSONObject() : data;
     }
 
-    public static AdNetwork2 getAdForPosition(String position) {
-        return AdNetwork2.valueOf(getAdPositionData(position).optString("type", "am"));
+    public static AdNetwork getAdForPosition(String position) {
+        return AdNetwork.valueOf(getAdPositionData(position).optString("type", "am"));
     }
 
     /**
@@ -287,7 +287,7 @@ public class GameConfig {
             AdConfig.id_tapjoyId = data.optString("id_tapjoyId");
             AdConfig.id_tapjoyKey = data.optString("id_tapjoyKey");
             AdConfig.DEV_HASH = data.optString("DEV_HASH");
-            AdConfig.bannerType = AdNetwork.valueOf(data.optString("bannerType", "am"));
+            AdConfig.bannerType = BannerType.valueOf(data.optString("bannerType", "am"));
             AdConfig.isInterstitial_startGame = data.optBoolean("isInterstitial_startGame");
             AdConfig.targetLaunchNum_recommend = data.optInt("targetLaunchNum_recommend");
             AdConfig.targetLaunchNum_evaluate = data.optInt("targetLaunchNum_evaluate");
@@ -297,8 +297,8 @@ public class GameConfig {
             AdManager.mAdAwardPosition = data.optString("adAwardPosition");
             AdManager.mAdAwardNum = data.optInt("adAwardNum");
             AdManager.mAdAwardUnit = data.optString("adAwardUnit");
-            AdManager.bananaViewTop = data.optInt("bananaViewTop");
-            AdManager.bananaViewBottom = data.optInt("bananaViewBottom");
+            AdManager.bannerViewTop = data.optInt("bannerViewTop");
+            AdManager.bannerViewBottom = data.optInt("bannerViewBottom");
             mShowAdIntervalSec = data.optInt("showAdIntervalSec");
             mCurShowAdIntervalSec = mShowAdIntervalSec;
             JSONObject positions = data.optJSONObject("adPositions");

@@ -11,9 +11,9 @@ class GifWebViewClient extends WebViewClient {
 		
 		private final ProgressBar bar;
 
-		GifWebViewClient(GifWebActivity paramActivity, ProgressBar paramBar) {
-			activity = paramActivity;
-			bar = paramBar;
+		GifWebViewClient(GifWebActivity activity, ProgressBar bar) {
+			this.activity = activity;
+			this.bar = bar;
 		}
 		@Override
 		public void onPageFinished(WebView view, String url) {

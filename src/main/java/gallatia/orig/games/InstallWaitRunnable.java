@@ -13,8 +13,8 @@ class InstallWaitRunnable implements Runnable {
 			while (true) {
 				try {
 					Thread.sleep(15000);
-				} catch (InterruptedException e1) {
-					e1.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 
 				Set<String> waitSet = AppSetStore.getAppSet(AppSetStore.key_waitAppSet);

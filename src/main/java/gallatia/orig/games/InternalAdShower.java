@@ -19,7 +19,7 @@ import java.util.Set;
 public class InternalAdShower {
     public static String TAG = "InternalAdShower";
     public static Activity mActivity = null;
-    public static PopularizeListener2 mPopularizeCloseListener = null;
+    public static PopularizeCallbacks mPopularizeCloseListener = null;
     public static PopularizeListenerBase mPopularizeListener = null;
     public static String mCurPackName = "";
     /**

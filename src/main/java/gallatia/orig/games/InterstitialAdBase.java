@@ -25,7 +25,7 @@ public abstract class InterstitialAdBase
         mAdmobListener = admobListener;
     }
 
-    public abstract void showAd(String angle, Boolean is4Click, boolean isFullScreen);
+    public abstract void showAd(String position, Boolean reward, boolean isFullScreen);
     public abstract void startRequestAd();
     public abstract boolean isAdLoaded();
 

@@ -7,9 +7,9 @@ public abstract class InterstitialCallbacks {
     /**
      * Every method is abstract, so an implementation must define all six, even ones it ignores.
      */
-    public abstract void interstitialAdShow(String PlacementIds);
+    public abstract void interstitialAdShow(String adPosition);
 
-    public abstract void interstitialAdFail(String PlacementIds,String PlacementId,boolean isFailure);
+    public abstract void interstitialAdFail(String adType,String adPosition,boolean isFill);
 
     public abstract void interstitialAdClose(String adPosition);
 
@@ -17,5 +17,5 @@ public abstract class InterstitialCallbacks {
 
     public abstract void bannerAdClose();
 
-    public abstract void interstitialAdCloseForClickedFb(String adPosition, String placementId);
+    public abstract void interstitialAdCloseForClickedFb(String adPosition, String packName);
 }

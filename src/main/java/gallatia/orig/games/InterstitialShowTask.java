@@ -11,8 +11,8 @@ class InterstitialShowTask implements Runnable {
     private final String failAdType;
     private final boolean isFill;
 
-    InterstitialShowTask(FbAdManager eController, String position, boolean reward, String failAdType, boolean isFill) {
-        this.fbMgr = eController;
+    InterstitialShowTask(FbAdManager fbMgr, String position, boolean reward, String failAdType, boolean isFill) {
+        this.fbMgr = fbMgr;
         this.position = position;
         this.reward = reward;
         this.failAdType = failAdType;

@@ -28,7 +28,7 @@ public class NativeAdActivity extends Activity
      * inflateAd calls fullAd.beRewardDownload() before anything else, so fullAd must be non-null
      * whenever an ad is filled in.
      */
-    static public InterstitialAd2 fullAd = null;
+    static public NativeInterstitialAd fullAd = null;
     public static String TAG = "FBXALL-Native";
 
     private LinearLayout adView;

@@ -11,8 +11,8 @@ class ShowAdRunnable implements Runnable {
 		
 		private final String position;
 
-		ShowAdRunnable(String paramPosition) {
-			position = paramPosition;
+		ShowAdRunnable(String position) {
+			this.position = position;
 		}
 		
 		@Override

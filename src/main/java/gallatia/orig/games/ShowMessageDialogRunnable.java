@@ -6,8 +6,8 @@ class ShowMessageDialogRunnable implements Runnable {
 		
 		private final String describe;
 
-		ShowMessageDialogRunnable(String paramDescribe) {
-			describe = paramDescribe;
+		ShowMessageDialogRunnable(String describe) {
+			this.describe = describe;
 		}
 		
 		@Override

@@ -10,20 +10,20 @@ class SlideOutAnimationListener implements Animation.AnimationListener {
 
     final GifWebView webView;
 
-    SlideOutAnimationListener(GifWebView paramGifWebView) {
-        this.webView = paramGifWebView;
+    SlideOutAnimationListener(GifWebView webView) {
+        this.webView = webView;
     }
 
     @Override
-    public void onAnimationEnd(Animation arg0) {
+    public void onAnimationEnd(Animation animation) {
         webView.webView.setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void onAnimationRepeat(Animation arg0) {
+    public void onAnimationRepeat(Animation animation) {
     }
 
     @Override
-    public void onAnimationStart(Animation arg0) {
+    public void onAnimationStart(Animation animation) {
     }
 }

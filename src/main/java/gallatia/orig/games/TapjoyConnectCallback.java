@@ -3,11 +3,11 @@ package gallatia.orig.games;
 import com.tapjoy.TJConnectListener;
 
 class TapjoyConnectCallback implements TJConnectListener {
-    @Override // com.tapjoy.TJConnectListener
+    @Override
     public void onConnectSuccess() {
     }
 
-    @Override // com.tapjoy.TJConnectListener
+    @Override
     public void onConnectFailure() {
     }
 }

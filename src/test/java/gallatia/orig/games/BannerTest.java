@@ -30,7 +30,7 @@ public class BannerTest {
         MainBridge.isADViewShow(true);
         waitFor(() -> banner.getVisibility() == View.VISIBLE);
 
-        AdManager.setBananaViewMargin(10, 20);
+        AdManager.setBannerViewMargin(10, 20);
         waitFor(() -> ((LinearLayout.LayoutParams) AdManager.adViewLayout.getLayoutParams()).topMargin == 10);
         assertEquals(20, ((LinearLayout.LayoutParams) AdManager.adViewLayout.getLayoutParams()).bottomMargin);
 
@@ -43,7 +43,7 @@ public class BannerTest {
     public void inmobiBannerIsTheFacebookView() throws Exception {
         launch(params("cmd_um=1"));
         waitFor(() -> AdManager.isInitAd);
-        AdConfig.bannerType = AdNetwork.inmobi;
+        AdConfig.bannerType = BannerType.inmobi;
 
         new BannerResetTask().run();
         assertSame(AdManager.adView_facebook, AdManager.adViewLayout.getChildAt(0));

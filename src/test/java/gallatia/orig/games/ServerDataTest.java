@@ -52,7 +52,7 @@ public class ServerDataTest {
         assertEquals(2, new JSONObject(SettingsLogHelper.getStringForKey(MainBridge.mActivity, "adData")).getInt("version"));
         assertEquals("cb-app", AdConfig.id_chartBoostAppId);
         assertEquals("admob-interstitial-5", AdConfig.interstitialIdMap.get("5"));
-        assertEquals(AdNetwork2.zt, GameConfig.getAdForPosition("9"));
+        assertEquals(AdNetwork.zt, GameConfig.getAdForPosition("9"));
         assertEquals("8", AdManager.getAdPosition());
         assertEquals(30, AdManager.getAdAwardNum());
     }

@@ -149,6 +149,6 @@ public class ShowAdTest {
         assertEquals(2.5f, GameConfig.getAdDelayTime("5"), 0.001f);
         GameConfig.resetAdDelayTimeChangeCount("5");
         assertEquals(0.5f, GameConfig.getAdDelayTime("5"), 0.001f);
-        assertEquals(AdNetwork2.am, GameConfig.getAdForPosition("5"));
+        assertEquals(AdNetwork.am, GameConfig.getAdForPosition("5"));
     }
 }

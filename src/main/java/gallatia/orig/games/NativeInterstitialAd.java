@@ -11,14 +11,14 @@ import com.facebook.ads.NativeAd;
 /**
  * A native ad shown full screen in NativeAdActivity.
  */
-public class InterstitialAd2 extends InterstitialAdBase implements AdListener {
+public class NativeInterstitialAd extends InterstitialAdBase implements AdListener {
     private NativeAd nativeAd = null;
     /**
      * Whether installing the ad's app earns the no-ad reward.
      */
     private boolean mIsReward = false;
 
-    public InterstitialAd2(Activity context, String adid, InterstitialCallbacks admobCloseListener, AdCallbacks admobListener) {
+    public NativeInterstitialAd(Activity context, String adid, InterstitialCallbacks admobCloseListener, AdCallbacks admobListener) {
         super(context, adid, admobCloseListener, admobListener);
     }
 
@@ -36,9 +36,9 @@ public class InterstitialAd2 extends InterstitialAdBase implements AdListener {
     }
 
     @Override
-    public void showAd(String angle, Boolean is4Click, boolean isFullScreen) {
-        mCurAdPosition = angle;
-        mIsReward = is4Click;
+    public void showAd(String position, Boolean reward, boolean isFullScreen) {
+        mCurAdPosition = position;
+        mIsReward = reward;
         mIsClickInterstitial = false;
         NativeAdActivity.nativeAdStatic = nativeAd;
         NativeAdActivity.fullAd = this;
@@ -69,7 +69,7 @@ public class InterstitialAd2 extends InterstitialAdBase implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        SettingsLogHelper.log_v("InterstitialAd2", "onError:" + error.getErrorMessage());
+        SettingsLogHelper.log_v("NativeInterstitialAd", "onError:" + error.getErrorMessage());
     }
 
     @Override

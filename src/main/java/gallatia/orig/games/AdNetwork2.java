@@ -1,8 +1,0 @@
-package gallatia.orig.games;
-
-/**
- * Ad network ids that AdDelayedShowTask uses to choose a show call. ac is never shown there.
- */
-public enum AdNetwork2 {
-    cb, am, ac, zt, fb, inmobi, mobileCore
-}
