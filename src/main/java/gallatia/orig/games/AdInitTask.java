@@ -5,15 +5,12 @@ import android.os.Handler;
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.facebook.ads.AdSettings;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Sets up each configured ad network, then marks ads initialised and releases pending ads.
  */
 class AdInitTask implements Runnable {
-    private String sKey;
-
     AdInitTask() {
     }
 
@@ -25,7 +22,6 @@ class AdInitTask implements Runnable {
             Chartboost.setDelegate(AdManager.chartBoostDelegate);
             Chartboost.onCreate(AdManager.activity);
         }
-        AdController.getIsExistForAdIdType(AdIdType.mobilecore);
         AdSettings.addTestDevice("be939977149069dfb186adc7484f232f");
         AdSettings.addTestDevice("9b4918d511e75541da8c606114b92088");
         AdSettings.addTestDevice("90800e2ecf33bcd0aef17c9d6a0a0f9d");
@@ -55,13 +51,10 @@ class AdInitTask implements Runnable {
         AdManager.interstitial.setAdListener(AdManager.adListener);
         for (String name : AdConfig.interstitialIdMap.keySet()) {
             InterstitialAd temp = new InterstitialAd(AdManager.activity);
-            String sKey = AdConfig.interstitialIdMap.get(name);
-            temp.setAdUnitId(sKey);
+            temp.setAdUnitId(AdConfig.interstitialIdMap.get(name));
             // Each map entry gets its own AdCloseListener carrying its name, so close events
             // report and reload that position.
-            final String sName = name;
-            AdListener adListener1 = new AdCloseListener(this, sName);
-            temp.setAdListener(adListener1);
+            temp.setAdListener(new AdCloseListener(this, name));
             AdManager.InterstitialAdMap.put(name, temp);
             AdManager.interstitialRequest(name, 0);    //发起请求
         }

@@ -21,8 +21,7 @@ class AdmobShowTask implements Runnable {
         }
         if (am.isLoaded()) {
             am.show();
-            boolean isSpecial = AdController.isSpecialInterstitial();
-            if (isSpecial) {
+            if (AdController.isSpecialInterstitial()) {
                 int animIn;
                 // Thresholds are checked from the highest down. A type of 5 or more uses in5, and
                 // anything below 2, including zero or negative, uses in1.

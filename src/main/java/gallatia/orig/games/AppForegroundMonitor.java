@@ -22,11 +22,9 @@ public class AppForegroundMonitor
     // onStop 后台操作
     public static void onStop()
     {
-        // onStop always reports entering the background, because the flag is set just before it is
-        // tested.
+        // onStop always reports entering the background.
         mIsBackground = true;
-        if (mIsBackground == true)
-            mBackgroundListener.enterBackground();
+        mBackgroundListener.enterBackground();
     }
     public static void onResume()
     {
@@ -35,7 +33,7 @@ public class AppForegroundMonitor
         String className = mActivity.getComponentName().getClassName();
         String curClassName = getCurClassName(mActivity.getApplicationContext());
         if (className.equals(curClassName)) {
-            if (mIsBackground == true) {
+            if (mIsBackground) {
                 mIsBackground = false;
                 mBackgroundListener.enterForeground();
             }
@@ -63,7 +61,7 @@ public class AppForegroundMonitor
         List<ActivityManager.RunningAppProcessInfo> processInfos = am.getRunningAppProcesses();
         if (processInfos != null) {
             for(ActivityManager.RunningAppProcessInfo appProcess :processInfos){
-                if(appProcess.processName.equals(packageName) && appProcess.importance == 130){
+                if(appProcess.processName.equals(packageName) && appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_PERCEPTIBLE_PRE_26){
                     isOnBackground = false;
                     break;
                 }

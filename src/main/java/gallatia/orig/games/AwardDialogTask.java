@@ -15,9 +15,9 @@ class AwardDialogTask implements Runnable {
         if (this.isHas) {
             // Both messages start with prefix, count and unit separated by spaces. Only the other
             // branch appends cbNoHasSuffix, with no space before it.
-            message = new StringBuilder(String.valueOf(LocalStrings.cbHasPrefix)).append(" ").append(AdManager.getAdAwardNum()).append(" ").append(AdManager.getAdAwardUnit()).toString();
+            message = LocalStrings.cbHasPrefix + " " + AdManager.getAdAwardNum() + " " + AdManager.getAdAwardUnit();
         } else {
-            message = new StringBuilder(String.valueOf(LocalStrings.cbHasPrefix)).append(" ").append(AdManager.getAdAwardNum()).append(" ").append(AdManager.getAdAwardUnit()).append(LocalStrings.cbNoHasSuffix).toString();
+            message = LocalStrings.cbHasPrefix + " " + AdManager.getAdAwardNum() + " " + AdManager.getAdAwardUnit() + LocalStrings.cbNoHasSuffix;
         }
         // While the shared dialog is showing, no new one is built and this message is dropped, so
         // repeated posts give a single dialog.

@@ -115,8 +115,8 @@ class ChartboostEventListener extends ChartboostDelegate {
     @Override
     public void didFailToLoadMoreApps(String location, CBError.CBImpressionError error) {
         Log.i("MoreApp", "DID FAIL TO LOAD MOREAPPS " + (location == null ? "null" : location) + " Error: " + error.name());
-        // The toast uses the application context and duration 0, which is Toast.LENGTH_SHORT.
-        Toast.makeText(AdManager.activity.getApplicationContext(), "MORE APPS REQUEST FAILED - " + error.name(), 0).show();
+        // The toast uses the application context.
+        Toast.makeText(AdManager.activity.getApplicationContext(), "MORE APPS REQUEST FAILED - " + error.name(), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -15,7 +15,7 @@ class ClickRequestRunnable implements Runnable {
 
             JSONObject appInfo = new JSONObject();
             appInfo.put("frompackname", InternalAdShower.mCurPackName);
-            appInfo.put("pushgameid", InternalAdShower.mCurAdId + "");
+            appInfo.put("pushgameid", InternalAdShower.mCurAdId);
             appInfo.put("lan", LocalStrings.getLanguageId());
 
             String urlHtml = GatewayUrls.getUrlFromParameter(105, appInfo);

@@ -12,7 +12,6 @@ public class GatewayUrls
     {
         // data goes in as URL-encoded JSON text, and test is always 1; act 3 gives
         // "...?act=3&data=%7B...%7D&test=1".
-        String url = mPositionUrl + "?" + "act=" + act + "&data=" + Uri.encode(data.toString()) + "&test=" + 1;
-        return url;
+        return mPositionUrl + "?act=" + act + "&data=" + Uri.encode(data.toString()) + "&test=1";
     }
 }

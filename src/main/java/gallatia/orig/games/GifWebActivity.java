@@ -80,7 +80,7 @@ public class GifWebActivity extends Activity {
 	 */
 	public void putOnCreateShowTime() {
 		AppSetStore.putTimeForString("onCreateShow");
-		if (InternalAdShower.isClickPopularize == true) {
+		if (InternalAdShower.isClickPopularize) {
 			InternalAdShower.isClickPopularize = false;
 			if (InternalAdShower.mPopularizeCloseListener != null) {
 				InternalAdShower.mPopularizeCloseListener

@@ -56,8 +56,8 @@ public class GifWebView extends WebView {
         button.setOnClickListener(new BackClickListener(this));
 
         Display display = mActivity.getWindowManager().getDefaultDisplay();
-        float newW = (float) display.getWidth(); // 得到屏幕的宽度
-        float newH = (float) display.getHeight(); // 得到屏幕的高度
+        float newW = display.getWidth(); // 得到屏幕的宽度
+        float newH = display.getHeight(); // 得到屏幕的高度
 
         float originalW = 480.0f;
         float originalH = 800.0f;

@@ -19,7 +19,7 @@ class InstallWaitRunnable implements Runnable {
 
 				Set<String> waitSet = AppSetStore.getAppSet(AppSetStore.key_waitAppSet);
 				for (Iterator<String> it = waitSet.iterator(); it.hasNext();) {
-					String key = (String) it.next();
+					String key = it.next();
 					// Each entry must have the form pack#adId. An entry without '#' makes arr[1]
 					// throw, which ends the loop.
 					String[] arr = key.split("#");

@@ -26,17 +26,7 @@ public class MessageQueue {
      * Returns the oldest message, or null when the queue is empty.
      */
     public QueuedMessage pop(){
-        QueuedMessage obj;
-
-        if(queue.size() == 0) {
-            obj = null;
-        }
-        else{
-            obj = queue.get(0);
-            queue.remove(0);
-        }
-
-        return obj;
+        return queue.isEmpty() ? null : queue.remove(0);
     }
 
 }

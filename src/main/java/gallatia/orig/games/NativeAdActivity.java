@@ -43,15 +43,15 @@ public class NativeAdActivity extends Activity
         setContentView(LayoutIds.native_ad_activity);
 
 
-        nativeAdContainer = (LinearLayout) findViewById(ViewIds.native_ad_container);
+        nativeAdContainer = findViewById(ViewIds.native_ad_container);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         // With a root given, inflate attaches the layout and returns the root, so adView is
         // nativeAdContainer itself, not the inflated child.
         adView = (LinearLayout) inflater.inflate(LayoutIds.native_ad_unit, nativeAdContainer);
 
-        nativeAdCloseView = (LinearLayout)findViewById(ViewIds.native_ad_close_view);
+        nativeAdCloseView = findViewById(ViewIds.native_ad_close_view);
 
-        Button btn_close = (Button) nativeAdCloseView.findViewById(ViewIds.btn_close);
+        Button btn_close = nativeAdCloseView.findViewById(ViewIds.btn_close);
         btn_close.setText("Close");
         btn_close.setVisibility(View.VISIBLE);
         btn_close.setOnClickListener(new CloseAdClickListener(this));
@@ -96,12 +96,12 @@ public class NativeAdActivity extends Activity
                 SettingsLogHelper.log_v(TAG, "安装后一段时间不显示广告:"+titleString);
             }
             // Create native UI using the ad metadata.
-            ImageView nativeAdIcon = (ImageView) adView.findViewById(ViewIds.native_ad_icon);
-            TextView nativeAdTitle = (TextView) adView.findViewById(ViewIds.native_ad_title);
-            TextView nativeAdBody = (TextView) adView.findViewById(ViewIds.native_ad_body);
-            TextView nativeAdBodyTip = (TextView) adView.findViewById(ViewIds.native_ad_body_tip);
-            MediaView nativeAdMedia = (MediaView) adView.findViewById(ViewIds.native_ad_media);
-            Button nativeAdCallToAction = (Button) adView.findViewById(ViewIds.native_ad_call_to_action);
+            ImageView nativeAdIcon = adView.findViewById(ViewIds.native_ad_icon);
+            TextView nativeAdTitle = adView.findViewById(ViewIds.native_ad_title);
+            TextView nativeAdBody = adView.findViewById(ViewIds.native_ad_body);
+            TextView nativeAdBodyTip = adView.findViewById(ViewIds.native_ad_body_tip);
+            MediaView nativeAdMedia = adView.findViewById(ViewIds.native_ad_media);
+            Button nativeAdCallToAction = adView.findViewById(ViewIds.native_ad_call_to_action);
 
             // Setting the Text
             nativeAd.registerViewForInteraction(adView);

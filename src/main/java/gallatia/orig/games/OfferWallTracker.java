@@ -1,6 +1,7 @@
 package gallatia.orig.games;
 
 import android.app.Activity;
+import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -19,14 +20,14 @@ import org.json.JSONObject;
 public class OfferWallTracker {
     public static void init(Activity activity, String appsFlyerId) {
         try {
-            String IMEI = ((TelephonyManager) activity.getSystemService("phone")).getDeviceId();
+            String IMEI = ((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
             if (IMEI != null) {
                 AppsFlyerLib.getInstance().setImeiData(IMEI);
             }
         } catch (Exception ex) {
         }
         try {
-            String ANDROID_ID = Settings.System.getString(activity.getContentResolver(), "android_id");
+            String ANDROID_ID = Settings.System.getString(activity.getContentResolver(), Settings.System.ANDROID_ID);
             if (ANDROID_ID != null) {
                 AppsFlyerLib.getInstance().setAndroidIdData(ANDROID_ID);
             }
@@ -41,8 +42,8 @@ public class OfferWallTracker {
             Log.v("Del:", "appsFlyerId:" + appsFlyerId);
             AppsFlyerLib.getInstance().startTracking(activity.getApplication(), appsFlyerId);
             AppsFlyerLib.getInstance().sendDeepLinkData(activity);
-        } catch (Exception ex2) {
-            ex2.printStackTrace();
+        } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 
@@ -70,56 +71,53 @@ public class OfferWallTracker {
             String advertiserId = "";
             String advertiserIdEnabled = "";
             try {
-                TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService("phone");
-                String tmp = (String) telephonyManager.getClass().getMethod("getDeviceId").invoke(telephonyManager);
-                if (tmp != null) {
-                    deviceId = tmp;
+                TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+                String id = (String) telephonyManager.getClass().getMethod("getDeviceId").invoke(telephonyManager);
+                if (id != null) {
+                    deviceId = id;
                 }
             } catch (Exception ex) {
                 Log.v("Del:", "WARNING:READ_PHONE_STATE is missing");
             }
             try {
-                String tmp2 = Settings.Secure.getString(activity.getContentResolver(), "android_id");
-                if (tmp2 != null) {
-                    androidId = tmp2;
+                String id = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+                if (id != null) {
+                    androidId = id;
                 }
-            } catch (Exception ex2) {
+            } catch (Exception ex) {
             }
             try {
                 Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient");
                 AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(activity);
                 advertiserId = adInfo.getId();
                 advertiserIdEnabled = Boolean.toString(!adInfo.isLimitAdTrackingEnabled());
-            } catch (Exception ex3) {
-                ex3.printStackTrace();
+            } catch (Exception ex) {
+                ex.printStackTrace();
             }
-            String urlParms = String.format("?appid=%s&answer_received=0&device_id=%s&android_id=%s&ip=%s&google_ad_id=%s&google_ad_id_limited_tracking_enabled=%s", new Object[]{fyberKey, deviceId, androidId, ip, advertiserId, advertiserIdEnabled});
-            String url = new StringBuilder(String.valueOf(fyberUrl)).append(urlParms).toString();
+            String urlParms = String.format("?appid=%s&answer_received=0&device_id=%s&android_id=%s&ip=%s&google_ad_id=%s&google_ad_id_limited_tracking_enabled=%s", fyberKey, deviceId, androidId, ip, advertiserId, advertiserIdEnabled);
+            String url = fyberUrl + urlParms;
             Log.v("Del:", "url:" + url);
             try {
                 getInputStreamFromUrl(url).close();
-            } catch (Exception ex4) {
+            } catch (Exception ex) {
             }
         }
     }
 
     public static InputStream getInputStreamFromUrl(String path) {
-        InputStream is = null;
         try {
             URL url = new URL(path);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setDoInput(true);
             conn.connect();
-            is = conn.getInputStream();
-            return is;
+            return conn.getInputStream();
         } catch (Exception e) {
-            return is;
+            return null;
         }
     }
 
     public static String getStringForInputStream(InputStream is) {
-        String tmpStr = "";
         try {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             while (true) {
@@ -129,22 +127,20 @@ public class OfferWallTracker {
                 }
                 bos.write(i);
             }
-            tmpStr = bos.toString();
-            return tmpStr;
-        } catch (Exception e2) {
-            return tmpStr;
+            return bos.toString();
+        } catch (Exception e) {
+            return "";
         }
     }
 
     public static String getIpAddressNet(Activity activity) {
         String returnIp = "";
         try {
-            String getIpCmd = "http://pv.sohu.com/cityjson?ie=utf-8";
-            InputStream is = getInputStreamFromUrl(getIpCmd);
+            InputStream is = getInputStreamFromUrl("http://pv.sohu.com/cityjson?ie=utf-8");
             String retStr = getStringForInputStream(is);
             is.close();
-            String getJson = retStr.split("=")[1];
-            returnIp = new JSONObject(getJson).get("cip").toString();
+            String json = retStr.split("=")[1];
+            returnIp = new JSONObject(json).get("cip").toString();
         } catch (Exception e) {
         }
         return returnIp;

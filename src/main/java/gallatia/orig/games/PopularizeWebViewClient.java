@@ -18,7 +18,7 @@ class PopularizeWebViewClient extends WebViewClient {
 		
 		InternalAdShower.adLoaded = true;
 		SettingsLogHelper.log_v(InternalAdShower.TAG, "cached:" + InternalAdShower.mCurAdId);
-		if (InternalAdShower.isShow == true) {
+		if (InternalAdShower.isShow) {
 			InternalAdShower.isShow = false;
 			InternalAdShower.showCurApp(InternalAdShower.position);
 		}

@@ -1,6 +1,7 @@
 package gallatia.orig.games;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -29,8 +30,7 @@ public class SettingsLogHelper {
     }
 
     public static void putStringForKey(Activity activity, String key, String value) {
-        // Mode 0 is private to this app.
-        SharedPreferences settings = activity.getSharedPreferences(mSettingName, 0);
+        SharedPreferences settings = activity.getSharedPreferences(mSettingName, Context.MODE_PRIVATE);
         SharedPreferences.Editor  editor = settings.edit();
         editor.putString(key, value);
         // commit writes synchronously; its boolean result is ignored.
@@ -38,7 +38,7 @@ public class SettingsLogHelper {
     }
 
     public static String getStringForKey(Activity activity, String key) {
-        SharedPreferences settings = activity.getSharedPreferences(mSettingName, 0);
+        SharedPreferences settings = activity.getSharedPreferences(mSettingName, Context.MODE_PRIVATE);
         // A missing key yields an empty string, never null.
         return settings.getString(key, "");
     }

@@ -15,7 +15,7 @@ class ShowRequestRunnable implements Runnable {
 
             JSONObject appInfo = new JSONObject();
             appInfo.put("frompackname", InternalAdShower.mCurPackName);
-            appInfo.put("pushgameid", InternalAdShower.mCurAdId + "");
+            appInfo.put("pushgameid", InternalAdShower.mCurAdId);
             appInfo.put("lan", LocalStrings.getLanguageId());
 
             // The self-push gateway sends the plain form (test=1), exactly as in the click report.

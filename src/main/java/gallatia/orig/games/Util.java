@@ -1,6 +1,7 @@
 package gallatia.orig.games;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -24,7 +25,7 @@ public class Util {
     public static Activity activity = null;
 
     static SharedPreferences settings() {
-        return activity.getSharedPreferences(AdConfig.settingName, 0);
+        return activity.getSharedPreferences(AdConfig.settingName, Context.MODE_PRIVATE);
     }
 
     /**
