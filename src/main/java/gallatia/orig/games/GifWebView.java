@@ -3,6 +3,7 @@ package gallatia.orig.games;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
@@ -44,7 +45,7 @@ public class GifWebView extends WebView {
         setVerticalScrollBarEnabled(false);
         getSettings().setLoadWithOverviewMode(true);
         getSettings().setUseWideViewPort(true);
-        setBackgroundColor(0xff000000);
+        setBackgroundColor(Color.BLACK);
         // A cached copy is used whenever one exists, whatever its age, and the network only on a
         // miss.
         getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
